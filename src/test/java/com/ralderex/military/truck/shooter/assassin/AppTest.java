@@ -27,11 +27,12 @@ public class AppTest {
         int id = f.getInt(null);
         assertTrue(f.getName(), ids.add(id));
         assertEquals(0x7f, id >>> 24);
+        int t = id >> 16 & 0xff;
         if (type < 0) {
-          type = id >> 16 & 0xff;
+          type = t;
           assertTrue(c.getName(), types.add(type));
         }
-        assertEquals(f.getName(), type, id >> 16 & 0xff);
+        assertEquals(f.getName(), type, t);
         entries.add(id & 0xffff);
       }
       assertEquals(c.getName(), entries.size() - 1, (int) entries.last());
