@@ -18,14 +18,12 @@ public class AppTest {
 
   @Test
   public void resourceIds() throws Exception {
-    Set<Integer> ids = new HashSet<>();
     Set<Integer> types = new HashSet<>();
     for (Class<?> c : R.class.getDeclaredClasses()) {
       TreeSet<Integer> entries = new TreeSet<>();
       int type = -1;
       for (Field f : c.getDeclaredFields()) {
         int id = f.getInt(null);
-        assertTrue(f.getName(), ids.add(id));
         assertEquals(0x7f, id >>> 24);
         int t = id >> 16 & 0xff;
         if (type < 0) {
@@ -33,7 +31,7 @@ public class AppTest {
           assertTrue(c.getName(), types.add(type));
         }
         assertEquals(f.getName(), type, t);
-        entries.add(id & 0xffff);
+        assertTrue(f.getName(), entries.add(id & 0xffff));
       }
       assertEquals(c.getName(), entries.size() - 1, (int) entries.last());
     }
